@@ -12,5 +12,5 @@ public interface ModelTypeFieldDataProvider
     /**
      * Field data per attribute; ModelType inherits this alongside its attribute name list.
      */
-    ModelTypeFieldData getModelTypeFieldData(String atttributeName);
+    ModelTypeFieldData getModelTypeFieldData(String attributeName);
 }
